@@ -15,6 +15,8 @@ public class ViewPagerForScrollView extends ViewPager {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    // The pager adds its pages while it measures, so they can be measured only after that.
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     int height = 0;
     for (int index = 0; index < getChildCount(); index++) {
       View child = getChildAt(index);
