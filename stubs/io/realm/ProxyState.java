@@ -9,7 +9,6 @@ public final class ProxyState<E extends RealmModel> {
   private BaseRealm realm;
   private Row row;
   private boolean acceptDefaultValue;
-  private List<String> excludeFields;
   private boolean underConstruction = true;
 
   public ProxyState(E model) {
@@ -39,8 +38,8 @@ public final class ProxyState<E extends RealmModel> {
     this.acceptDefaultValue = acceptDefaultValue;
   }
 
+  /** The fields a copy leaves out: none of this stand-in's calls reads them. */
   public void setExcludeFields$realm(List<String> excludeFields) {
-    this.excludeFields = excludeFields;
   }
 
   public boolean isUnderConstruction() {

@@ -101,13 +101,12 @@ public class MyFragment extends Fragment {
   }
 
   private static long size(File file) {
-    long size = file.length();
-    File[] children = file.listFiles();
-    if (children != null) {
-      size = 0;
-      for (File child : children) {
-        size += size(child);
-      }
+    if (!file.isDirectory()) {
+      return file.length();
+    }
+    long size = 0;
+    for (File child : file.listFiles()) {
+      size += size(child);
     }
     return size;
   }
