@@ -20,16 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MakeFragmentTest {
+  private ActivityController<MainActivity> controller;
   private MainActivity activity;
   private ShadowActivity shadow;
 
   @Before
   public void start() {
-    activity = Robolectric.setupActivity(MainActivity.class);
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
     shadow = shadowOf(activity);
   }
 
@@ -67,5 +70,14 @@ public class MakeFragmentTest {
     assertEquals(activity.getCacheDir(), photo.getParentFile());
     assertEquals(photo.getName(), output.getLastPathSegment());
     assertEquals(HeaderDetailsActivity.PATH_TYPE_FILE, details.getStringExtra(HeaderDetailsActivity.EXTRA_PATH_TYPE));
+
+    // The phone turned, or the app was stopped, while the camera app was in front.
+    activity.findViewById(R.id.camera).performClick();
+    capture = shadow.getNextStartedActivityForResult().intent;
+    activity = controller.recreate().get();
+    shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+    output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    details = shadowOf(activity).getNextStartedActivity();
+    assertEquals(output.getLastPathSegment(), new File(details.getStringExtra(HeaderDetailsActivity.EXTRA_PIC_PATH)).getName());
   }
 }

@@ -24,16 +24,29 @@ import java.io.File;
 public class MakeFragment extends Fragment {
   private static final int REQUEST_PICTURE = 1;
   private static final int REQUEST_CAMERA = 2;
+  private static final String STATE_PHOTO_FILE = "photoFile";
 
   private Unbinder unbinder;
-  /** Where the camera app writes the photo: the cache dir, which the My page measures and clears. */
+  /**
+   * Where the camera app writes the photo: the cache dir, which the My page measures and clears.
+   * Kept in the saved state, as the activity may be made anew while the camera app is in front.
+   */
   private File photoFile;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_make, container, false);
     unbinder = ButterKnife.bind(this, view);
+    if (savedInstanceState != null) {
+      photoFile = (File) savedInstanceState.getSerializable(STATE_PHOTO_FILE);
+    }
     return view;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putSerializable(STATE_PHOTO_FILE, photoFile);
   }
 
   @Override
