@@ -2,6 +2,7 @@ package com.cyletro.headmaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -111,6 +113,20 @@ public class HeaderDetailsActivityTest {
     mapping.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x + 120, y + 20));
     mapping.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x + 120, y + 20));
     assertEquals(40f, sticker.getTranslationX(), 0.01);
+  }
+
+  @Test
+  public void aGalleryPictureThatCanNoLongerBeReadLeavesThePictureEmpty() {
+    // The gallery's answer once the read grant on its picture is gone.
+    Uri picture = Uri.parse("content://media/external/images/media/7");
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picture, () -> {
+      throw new SecurityException("Permission Denial: reading " + picture);
+    });
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeaderDetailsActivity.class)
+        .putExtra(HeaderDetailsActivity.EXTRA_PIC_PATH, picture.toString())
+        .putExtra(HeaderDetailsActivity.EXTRA_PATH_TYPE, HeaderDetailsActivity.PATH_TYPE_URI);
+    activity = Robolectric.buildActivity(HeaderDetailsActivity.class, intent).setup().get();
+    assertNull(bitmapOf(view(R.id.pic_imageview_bottom)));
   }
 
   @Test

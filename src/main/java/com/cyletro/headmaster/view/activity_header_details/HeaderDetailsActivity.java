@@ -99,7 +99,7 @@ public class HeaderDetailsActivity extends AppCompatActivity {
         ? new FileInputStream(picPath)
         : getContentResolver().openInputStream(Uri.parse(picPath))) {
       return BitmapFactory.decodeStream(in);
-    } catch (IOException e) {
+    } catch (IOException | SecurityException e) {
       return null;
     }
   }
