@@ -108,15 +108,20 @@ public class Realm extends BaseRealm {
     inTransaction = true;
   }
 
+  /** Writes the tables beside the Realm file, then puts them in its place: a failed write leaves the last commit whole. */
   public void commitTransaction() {
     checkIfValid();
-    try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(getPath())))) {
+    File written = new File(getPath() + ".new");
+    try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(written)))) {
       out.writeInt(tables.size());
       for (Table table : tables.values()) {
         table.write(out);
       }
     } catch (IOException e) {
       throw new RealmException("Could not write " + getPath(), e);
+    }
+    if (!written.renameTo(new File(getPath()))) {
+      throw new RealmException("Could not write " + getPath());
     }
     inTransaction = false;
   }
