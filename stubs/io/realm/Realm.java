@@ -108,7 +108,10 @@ public class Realm extends BaseRealm {
     inTransaction = true;
   }
 
-  /** Writes the tables beside the Realm file, then puts them in its place: a failed write leaves the last commit whole. */
+  /**
+   * Writes the tables beside the Realm file, then puts them in its place: a failed write leaves
+   * the last commit whole.
+   */
   public void commitTransaction() {
     checkIfValid();
     File written = new File(getPath() + ".new");
