@@ -122,7 +122,6 @@ public class PictureCollectionRealmProxy extends PictureCollection
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$picPath() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.picPathIndex);
@@ -153,7 +152,6 @@ public class PictureCollectionRealmProxy extends PictureCollection
         proxyState.getRow$realm().setString(columnInfo.picPathIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$pathType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.pathTypeIndex);
@@ -181,10 +179,9 @@ public class PictureCollectionRealmProxy extends PictureCollection
         proxyState.getRow$realm().setString(columnInfo.pathTypeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public long realmGet$collectionTime() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.collectionTimeIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.collectionTimeIndex);
     }
 
     public void realmSet$collectionTime(long value) {
@@ -202,10 +199,9 @@ public class PictureCollectionRealmProxy extends PictureCollection
         throw new RealmException("Primary key field 'collectionTime' cannot be changed after object was created.");
     }
 
-    @SuppressWarnings("cast")
     public byte[] realmGet$bitmapBytes() {
         proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.bitmapBytesIndex);
+        return proxyState.getRow$realm().getBinaryByteArray(columnInfo.bitmapBytesIndex);
     }
 
     public void realmSet$bitmapBytes(byte[] value) {
@@ -307,14 +303,14 @@ public class PictureCollectionRealmProxy extends PictureCollection
             if (json.isNull("picPath")) {
                 objProxy.realmSet$picPath(null);
             } else {
-                objProxy.realmSet$picPath((String) json.getString("picPath"));
+                objProxy.realmSet$picPath(json.getString("picPath"));
             }
         }
         if (json.has("pathType")) {
             if (json.isNull("pathType")) {
                 objProxy.realmSet$pathType(null);
             } else {
-                objProxy.realmSet$pathType((String) json.getString("pathType"));
+                objProxy.realmSet$pathType(json.getString("pathType"));
             }
         }
         if (json.has("bitmapBytes")) {
@@ -342,14 +338,14 @@ public class PictureCollectionRealmProxy extends PictureCollection
             String name = reader.nextName();
             if (name.equals("picPath")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$picPath((String) reader.nextString());
+                    objProxy.realmSet$picPath(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$picPath(null);
                 }
             } else if (name.equals("pathType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$pathType((String) reader.nextString());
+                    objProxy.realmSet$pathType(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$pathType(null);
@@ -360,7 +356,7 @@ public class PictureCollectionRealmProxy extends PictureCollection
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'collectionTime' to null.");
                 } else {
-                    objProxy.realmSet$collectionTime((long) reader.nextLong());
+                    objProxy.realmSet$collectionTime(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("bitmapBytes")) {
