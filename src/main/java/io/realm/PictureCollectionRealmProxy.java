@@ -255,7 +255,6 @@ public class PictureCollectionRealmProxy extends PictureCollection
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static PictureCollection createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
@@ -289,37 +288,36 @@ public class PictureCollectionRealmProxy extends PictureCollection
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'collectionTime'.");
             }
             if (json.isNull("collectionTime")) {
-                obj = (io.realm.PictureCollectionRealmProxy) realm.createObjectInternal(PictureCollection.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(PictureCollection.class, null, true, excludeFields);
             } else {
                 // The key is passed at creation because the setter refuses it afterwards.
-                obj = (io.realm.PictureCollectionRealmProxy) realm.createObjectInternal(PictureCollection.class, json.getLong("collectionTime"), true, excludeFields);
+                obj = realm.createObjectInternal(PictureCollection.class, json.getLong("collectionTime"), true, excludeFields);
             }
         }
 
-        final PictureCollectionRealmProxyInterface objProxy = (PictureCollectionRealmProxyInterface) obj;
         // Only fields present in the JSON are written. Absent fields keep their current or default
         // value, while an explicit JSON null sets the field to null.
         if (json.has("picPath")) {
             if (json.isNull("picPath")) {
-                objProxy.realmSet$picPath(null);
+                obj.realmSet$picPath(null);
             } else {
-                objProxy.realmSet$picPath(json.getString("picPath"));
+                obj.realmSet$picPath(json.getString("picPath"));
             }
         }
         if (json.has("pathType")) {
             if (json.isNull("pathType")) {
-                objProxy.realmSet$pathType(null);
+                obj.realmSet$pathType(null);
             } else {
-                objProxy.realmSet$pathType(json.getString("pathType"));
+                obj.realmSet$pathType(json.getString("pathType"));
             }
         }
         if (json.has("bitmapBytes")) {
             if (json.isNull("bitmapBytes")) {
-                objProxy.realmSet$bitmapBytes(null);
+                obj.realmSet$bitmapBytes(null);
             } else {
                 // Binary data arrives as a JSON string and is turned into bytes by
                 // JsonUtils.stringToBytes.
-                objProxy.realmSet$bitmapBytes(JsonUtils.stringToBytes(json.getString("bitmapBytes")));
+                obj.realmSet$bitmapBytes(JsonUtils.stringToBytes(json.getString("bitmapBytes")));
             }
         }
         return obj;
@@ -332,23 +330,22 @@ public class PictureCollectionRealmProxy extends PictureCollection
         // The stream is read into an unmanaged object first, because the primary key must be known
         // before the managed row can be created.
         final PictureCollection obj = new PictureCollection();
-        final PictureCollectionRealmProxyInterface objProxy = (PictureCollectionRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("picPath")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$picPath(reader.nextString());
+                    obj.realmSet$picPath(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$picPath(null);
+                    obj.realmSet$picPath(null);
                 }
             } else if (name.equals("pathType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$pathType(reader.nextString());
+                    obj.realmSet$pathType(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$pathType(null);
+                    obj.realmSet$pathType(null);
                 }
             } else if (name.equals("collectionTime")) {
                 // The key is a required field, so a JSON null is rejected.
@@ -356,15 +353,15 @@ public class PictureCollectionRealmProxy extends PictureCollection
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'collectionTime' to null.");
                 } else {
-                    objProxy.realmSet$collectionTime(reader.nextLong());
+                    obj.realmSet$collectionTime(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("bitmapBytes")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$bitmapBytes(JsonUtils.stringToBytes(reader.nextString()));
+                    obj.realmSet$bitmapBytes(JsonUtils.stringToBytes(reader.nextString()));
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$bitmapBytes(null);
+                    obj.realmSet$bitmapBytes(null);
                 }
             } else {
                 // Unknown names are skipped so extra JSON properties do not cause an error.
@@ -408,7 +405,7 @@ public class PictureCollectionRealmProxy extends PictureCollection
         if (canUpdate) {
             Table table = realm.getTable(PictureCollection.class);
             long pkColumnIndex = table.getPrimaryKey();
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((PictureCollectionRealmProxyInterface) object).realmGet$collectionTime());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$collectionTime());
             // If no row has this key, the call falls back to copy, which creates a new row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -434,19 +431,15 @@ public class PictureCollectionRealmProxy extends PictureCollection
             return (PictureCollection) cachedRealmObject;
         }
 
-        PictureCollectionRealmProxyInterface realmObjectSource = (PictureCollectionRealmProxyInterface) newObject;
-
-        Class clazz = PictureCollection.class;
         // The primary key goes in at creation. Only the other fields are set afterwards.
-        PictureCollection realmObject = (PictureCollection) realm.createObjectInternal(clazz, realmObjectSource.realmGet$collectionTime(), false, Collections.<String> emptyList());
+        PictureCollection realmObject = realm.createObjectInternal(PictureCollection.class, newObject.realmGet$collectionTime(), false, Collections.<String> emptyList());
         // The source is recorded before its fields are copied, so later lookups in this call reuse
         // this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        PictureCollectionRealmProxyInterface realmObjectCopy = (PictureCollectionRealmProxyInterface) realmObject;
 
-        realmObjectCopy.realmSet$picPath(realmObjectSource.realmGet$picPath());
-        realmObjectCopy.realmSet$pathType(realmObjectSource.realmGet$pathType());
-        realmObjectCopy.realmSet$bitmapBytes(realmObjectSource.realmGet$bitmapBytes());
+        realmObject.realmSet$picPath(newObject.realmGet$picPath());
+        realmObject.realmSet$pathType(newObject.realmGet$pathType());
+        realmObject.realmSet$bitmapBytes(newObject.realmGet$bitmapBytes());
         return realmObject;
     }
 
@@ -464,28 +457,28 @@ public class PictureCollectionRealmProxy extends PictureCollection
         PictureCollectionColumnInfo columnInfo = (PictureCollectionColumnInfo) realm.getSchema().getColumnInfo(PictureCollection.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((PictureCollectionRealmProxyInterface) object).realmGet$collectionTime();
+        Object primaryKeyValue = object.realmGet$collectionTime();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$collectionTime());
         }
         if (rowIndex == Table.NO_MATCH) {
             // The new row is created with its key already set, as the primary key rule requires.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, object.realmGet$collectionTime());
         } else {
             // insert never overwrites. A matching key throws instead.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$picPath = ((PictureCollectionRealmProxyInterface)object).realmGet$picPath();
+        String realmGet$picPath = object.realmGet$picPath();
         // Null values are skipped because the row is new and is left at its default.
         if (realmGet$picPath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.picPathIndex, rowIndex, realmGet$picPath, false);
         }
-        String realmGet$pathType = ((PictureCollectionRealmProxyInterface)object).realmGet$pathType();
+        String realmGet$pathType = object.realmGet$pathType();
         if (realmGet$pathType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, realmGet$pathType, false);
         }
-        byte[] realmGet$bitmapBytes = ((PictureCollectionRealmProxyInterface)object).realmGet$bitmapBytes();
+        byte[] realmGet$bitmapBytes = object.realmGet$bitmapBytes();
         if (realmGet$bitmapBytes != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.bitmapBytesIndex, rowIndex, realmGet$bitmapBytes, false);
         }
@@ -513,25 +506,25 @@ public class PictureCollectionRealmProxy extends PictureCollection
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((PictureCollectionRealmProxyInterface) object).realmGet$collectionTime();
+                Object primaryKeyValue = object.realmGet$collectionTime();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$collectionTime());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, object.realmGet$collectionTime());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$picPath = ((PictureCollectionRealmProxyInterface)object).realmGet$picPath();
+                String realmGet$picPath = object.realmGet$picPath();
                 if (realmGet$picPath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.picPathIndex, rowIndex, realmGet$picPath, false);
                 }
-                String realmGet$pathType = ((PictureCollectionRealmProxyInterface)object).realmGet$pathType();
+                String realmGet$pathType = object.realmGet$pathType();
                 if (realmGet$pathType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, realmGet$pathType, false);
                 }
-                byte[] realmGet$bitmapBytes = ((PictureCollectionRealmProxyInterface)object).realmGet$bitmapBytes();
+                byte[] realmGet$bitmapBytes = object.realmGet$bitmapBytes();
                 if (realmGet$bitmapBytes != null) {
                     Table.nativeSetByteArray(tableNativePtr, columnInfo.bitmapBytesIndex, rowIndex, realmGet$bitmapBytes, false);
                 }
@@ -551,16 +544,16 @@ public class PictureCollectionRealmProxy extends PictureCollection
         PictureCollectionColumnInfo columnInfo = (PictureCollectionColumnInfo) realm.getSchema().getColumnInfo(PictureCollection.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((PictureCollectionRealmProxyInterface) object).realmGet$collectionTime();
+        Object primaryKeyValue = object.realmGet$collectionTime();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$collectionTime());
         }
         // Unlike insert, an existing row with this key is reused and overwritten, not rejected.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, object.realmGet$collectionTime());
         }
         cache.put(object, rowIndex);
-        String realmGet$picPath = ((PictureCollectionRealmProxyInterface)object).realmGet$picPath();
+        String realmGet$picPath = object.realmGet$picPath();
         if (realmGet$picPath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.picPathIndex, rowIndex, realmGet$picPath, false);
         } else {
@@ -568,13 +561,13 @@ public class PictureCollectionRealmProxy extends PictureCollection
             // must be cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.picPathIndex, rowIndex, false);
         }
-        String realmGet$pathType = ((PictureCollectionRealmProxyInterface)object).realmGet$pathType();
+        String realmGet$pathType = object.realmGet$pathType();
         if (realmGet$pathType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, realmGet$pathType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, false);
         }
-        byte[] realmGet$bitmapBytes = ((PictureCollectionRealmProxyInterface)object).realmGet$bitmapBytes();
+        byte[] realmGet$bitmapBytes = object.realmGet$bitmapBytes();
         if (realmGet$bitmapBytes != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.bitmapBytesIndex, rowIndex, realmGet$bitmapBytes, false);
         } else {
@@ -603,27 +596,27 @@ public class PictureCollectionRealmProxy extends PictureCollection
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = ((PictureCollectionRealmProxyInterface) object).realmGet$collectionTime();
+            Object primaryKeyValue = object.realmGet$collectionTime();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$collectionTime());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, ((PictureCollectionRealmProxyInterface)object).realmGet$collectionTime());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, object.realmGet$collectionTime());
             }
             cache.put(object, rowIndex);
-            String realmGet$picPath = ((PictureCollectionRealmProxyInterface)object).realmGet$picPath();
+            String realmGet$picPath = object.realmGet$picPath();
             if (realmGet$picPath != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.picPathIndex, rowIndex, realmGet$picPath, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.picPathIndex, rowIndex, false);
             }
-            String realmGet$pathType = ((PictureCollectionRealmProxyInterface)object).realmGet$pathType();
+            String realmGet$pathType = object.realmGet$pathType();
             if (realmGet$pathType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, realmGet$pathType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.pathTypeIndex, rowIndex, false);
             }
-            byte[] realmGet$bitmapBytes = ((PictureCollectionRealmProxyInterface)object).realmGet$bitmapBytes();
+            byte[] realmGet$bitmapBytes = object.realmGet$bitmapBytes();
             if (realmGet$bitmapBytes != null) {
                 Table.nativeSetByteArray(tableNativePtr, columnInfo.bitmapBytesIndex, rowIndex, realmGet$bitmapBytes, false);
             } else {
@@ -651,14 +644,12 @@ public class PictureCollectionRealmProxy extends PictureCollection
             unmanagedObject = (PictureCollection)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        PictureCollectionRealmProxyInterface unmanagedCopy = (PictureCollectionRealmProxyInterface) unmanagedObject;
-        PictureCollectionRealmProxyInterface realmSource = (PictureCollectionRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$picPath(realmSource.realmGet$picPath());
-        unmanagedCopy.realmSet$pathType(realmSource.realmGet$pathType());
+        unmanagedObject.realmSet$picPath(realmObject.realmGet$picPath());
+        unmanagedObject.realmSet$pathType(realmObject.realmGet$pathType());
         // The plain object takes its key through the model's own setter, which has no primary key
         // restriction.
-        unmanagedCopy.realmSet$collectionTime(realmSource.realmGet$collectionTime());
-        unmanagedCopy.realmSet$bitmapBytes(realmSource.realmGet$bitmapBytes());
+        unmanagedObject.realmSet$collectionTime(realmObject.realmGet$collectionTime());
+        unmanagedObject.realmSet$bitmapBytes(realmObject.realmGet$bitmapBytes());
 
         return unmanagedObject;
     }
@@ -668,11 +659,9 @@ public class PictureCollectionRealmProxy extends PictureCollection
      * managed row.
      */
     static PictureCollection update(Realm realm, PictureCollection realmObject, PictureCollection newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        PictureCollectionRealmProxyInterface realmObjectTarget = (PictureCollectionRealmProxyInterface) realmObject;
-        PictureCollectionRealmProxyInterface realmObjectSource = (PictureCollectionRealmProxyInterface) newObject;
-        realmObjectTarget.realmSet$picPath(realmObjectSource.realmGet$picPath());
-        realmObjectTarget.realmSet$pathType(realmObjectSource.realmGet$pathType());
-        realmObjectTarget.realmSet$bitmapBytes(realmObjectSource.realmGet$bitmapBytes());
+        realmObject.realmSet$picPath(newObject.realmGet$picPath());
+        realmObject.realmSet$pathType(newObject.realmGet$pathType());
+        realmObject.realmSet$bitmapBytes(newObject.realmGet$bitmapBytes());
         return realmObject;
     }
 
