@@ -30,27 +30,27 @@ class DefaultRealmModuleMediator {
 
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        infoMap.put(PictureCollection.class, io.realm.PictureCollectionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PictureCollection.class, PictureCollectionRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(PictureCollection.class)) {
-            return io.realm.PictureCollectionRealmProxy.createColumnInfo(schemaInfo);
+            return PictureCollectionRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
 
     public List<String> getFieldNames(Class<? extends RealmModel> clazz) {
         if (clazz.equals(PictureCollection.class)) {
-            return io.realm.PictureCollectionRealmProxy.getFieldNames();
+            return PictureCollectionRealmProxy.getFieldNames();
         }
         throw getMissingProxyClassException(clazz);
     }
 
     public String getTableName(Class<? extends RealmModel> clazz) {
         if (clazz.equals(PictureCollection.class)) {
-            return io.realm.PictureCollectionRealmProxy.getTableName();
+            return PictureCollectionRealmProxy.getTableName();
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -60,7 +60,7 @@ class DefaultRealmModuleMediator {
         try {
             objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(PictureCollection.class)) {
-                return clazz.cast(new io.realm.PictureCollectionRealmProxy());
+                return clazz.cast(new PictureCollectionRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -71,7 +71,7 @@ class DefaultRealmModuleMediator {
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         Class<E> clazz = getModelClass(obj);
         if (clazz.equals(PictureCollection.class)) {
-            return clazz.cast(io.realm.PictureCollectionRealmProxy.copyOrUpdate(realm, (PictureCollection) obj, update, cache));
+            return clazz.cast(PictureCollectionRealmProxy.copyOrUpdate(realm, (PictureCollection) obj, update, cache));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -79,7 +79,7 @@ class DefaultRealmModuleMediator {
     public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<RealmModel> clazz = getModelClass(object);
         if (clazz.equals(PictureCollection.class)) {
-            io.realm.PictureCollectionRealmProxy.insert(realm, (PictureCollection) object, cache);
+            PictureCollectionRealmProxy.insert(realm, (PictureCollection) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -94,8 +94,8 @@ class DefaultRealmModuleMediator {
         Class<RealmModel> clazz = getModelClass(object);
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         if (clazz.equals(PictureCollection.class)) {
-            io.realm.PictureCollectionRealmProxy.insert(realm, (PictureCollection) object, cache);
-            io.realm.PictureCollectionRealmProxy.insert(realm, iterator, cache);
+            PictureCollectionRealmProxy.insert(realm, (PictureCollection) object, cache);
+            PictureCollectionRealmProxy.insert(realm, iterator, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -104,7 +104,7 @@ class DefaultRealmModuleMediator {
     public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<RealmModel> clazz = getModelClass(object);
         if (clazz.equals(PictureCollection.class)) {
-            io.realm.PictureCollectionRealmProxy.insertOrUpdate(realm, (PictureCollection) object, cache);
+            PictureCollectionRealmProxy.insertOrUpdate(realm, (PictureCollection) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -119,8 +119,8 @@ class DefaultRealmModuleMediator {
         Class<RealmModel> clazz = getModelClass(object);
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         if (clazz.equals(PictureCollection.class)) {
-            io.realm.PictureCollectionRealmProxy.insertOrUpdate(realm, (PictureCollection) object, cache);
-            io.realm.PictureCollectionRealmProxy.insertOrUpdate(realm, iterator, cache);
+            PictureCollectionRealmProxy.insertOrUpdate(realm, (PictureCollection) object, cache);
+            PictureCollectionRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -129,7 +129,7 @@ class DefaultRealmModuleMediator {
     public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
         throws JSONException {
         if (clazz.equals(PictureCollection.class)) {
-            return clazz.cast(io.realm.PictureCollectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(PictureCollectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -137,7 +137,7 @@ class DefaultRealmModuleMediator {
     public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
         throws IOException {
         if (clazz.equals(PictureCollection.class)) {
-            return clazz.cast(io.realm.PictureCollectionRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(PictureCollectionRealmProxy.createUsingJsonStream(realm, reader));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -145,7 +145,7 @@ class DefaultRealmModuleMediator {
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class<E> clazz = getModelClass(realmObject);
         if (clazz.equals(PictureCollection.class)) {
-            return clazz.cast(io.realm.PictureCollectionRealmProxy.createDetachedCopy((PictureCollection) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PictureCollectionRealmProxy.createDetachedCopy((PictureCollection) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }

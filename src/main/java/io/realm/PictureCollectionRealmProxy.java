@@ -275,7 +275,7 @@ public class PictureCollectionRealmProxy extends PictureCollection
                     // is built. clear() in finally runs even if construction throws, so the
                     // thread-local never keeps a stale row.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PictureCollection.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.PictureCollectionRealmProxy();
+                    obj = new PictureCollectionRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -412,7 +412,7 @@ public class PictureCollectionRealmProxy extends PictureCollection
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PictureCollection.class), false, Collections.<String> emptyList());
-                    realmObject = new io.realm.PictureCollectionRealmProxy();
+                    realmObject = new PictureCollectionRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
