@@ -546,7 +546,7 @@ public final class R2 {
   }
 
   /**
-   * Bool ids 1492 to 1495 do not overlap the attr range of 54 to 301 or the color range of 1747 to
+   * Bool ids 1492 to 1495 do not overlap the attr range of 54 to 301 or the color range of 1496 to
    * 1815. A switch can therefore mix labels from different nested classes without a
    * duplicate-label compile error. Shifting a range so values collide would break such a switch at
    * compile time.
@@ -568,22 +568,14 @@ public final class R2 {
   }
 
   /**
-   * Every field here is a static final int set from a literal, so Java treats it as a constant
-   * expression and copies its value into each class that reads it at compile time. Changing a
-   * number has no effect on callers that are already compiled until they are rebuilt too. Because
-   * these are constants, they can also serve as case labels in a switch and as annotation
-   * arguments, which an ordinary field could not.
-   */
-  /**
-   * Color ids run from 1747 to 1815, one per field, ordered by name. There are 69 entries, so the
-   * last one, white, is 1747 + 68.
+   * Color ids run from 1496 to 1815, one per field, ordered by name. There are 320 entries, so the
+   * last one, white, is 1496 + 319.
    */
   public static final class color {
     /**
-     * The color IDs run from 1496 to 1746 with no gaps and no repeats, giving 251 entries. The
-     * list keeps two rules: names are in ascending character order, and each value is exactly one
-     * more than the one before it. Adding a name in the middle while keeping both rules means
-     * renumbering every entry after it.
+     * The color IDs run with no gaps and no repeats. The list keeps two rules: names are in
+     * ascending character order, and each value is exactly one more than the one before it. Adding
+     * a name in the middle while keeping both rules means renumbering every entry after it.
      */
     @ColorRes
     public static final int abc_background_cache_hint_selector_material_dark = 1496;
@@ -1891,11 +1883,10 @@ public final class R2 {
   }
 
   /**
-   * These 65 entries take 2493 to 2557, the lowest of the three groups. Across groups the
+   * The first 65 entries take 2493 to 2557, the lowest of the three groups. Across groups the
    * numbering follows group name order (id, then integer, then layout), not the order the
    * classes appear in this file.
-   */
-  /**
+   *
    * The other id values run without gaps from 2938 to 3174: 3174 - 2938 + 1 = 237 entries. This band does
    * not overlap the drawable band, so no id constant here equals a drawable constant. Mixing both
    * kinds in one switch therefore cannot produce a duplicate label. Fields are sorted by name in
@@ -4045,15 +4036,11 @@ public final class R2 {
    * name is the style name with its dots written as underscores, since a dot cannot appear in a
    * Java identifier. For example, Base_Theme_AppCompat_Light stands for
    * Base.Theme.AppCompat.Light.
-   */
-  /**
+   *
    * Each value in this class is distinct, and that must stay so. Two equal constants used as
    * case labels in one switch will not compile, and an id lookup could not tell the two styles
-   * apart.
-   */
-  /**
-   * The last style ids start at 4386, not at 3647 where the strings stop. Nothing in this file relies on
-   * the numbers being contiguous across types, only on each one being distinct.
+   * apart. The last style ids start at 4386, not at 3647 where the strings stop. Nothing in this
+   * file relies on the numbers being contiguous across types, only on each one being distinct.
    */
   public static final class style {
     @StyleRes
@@ -5197,20 +5184,13 @@ public final class R2 {
   }
 
   /**
-   * Every value here is a static final int with a literal initializer, so it is a compile-time
-   * constant. The compiler copies it into each class that reads it. After changing a value, every
-   * referencing class must be recompiled, or it keeps the old number. Being constant also lets
-   * these ids serve as switch case labels and annotation arguments.
-   */
-  /**
    * Each name is the prefix of its styleable group, an underscore, then the attribute name.
    * Values differ between groups even when the attribute name is the same.
    * QMUILayout_qmui_radius is 5403, while QMUIRoundButton_qmui_radius is 5494. The code reading
    * an attribute must use the constant with the same prefix as the group it reads.
-   */
-  /**
-   * Every field in this class is a distinct number in one unbroken run from 5608 to 5861: 254
-   * fields for 254 values, with no gaps and no repeats. Because the values are constant
+   *
+   * Every field in this class is a distinct number. The last 254 fields hold one unbroken run
+   * from 5608 to 5861, with no gaps and no repeats. Because the values are constant
    * expressions, they can serve as switch case labels and annotation arguments. If two fields
    * shared a number, a switch over both would fail to compile with a duplicate label, and any
    * other lookup could not tell them apart.
