@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.cyletro.headmaster.bean.PictureCollection;
+import com.cyletro.headmaster.view.activity_header_details.HeaderDetailsActivity;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -44,7 +45,7 @@ public class PictureCollectionTest {
   private static PictureCollection collection(long time, String picPath) {
     PictureCollection collection = new PictureCollection();
     collection.setPicPath(picPath);
-    collection.setPathType("file");
+    collection.setPathType(HeaderDetailsActivity.PATH_TYPE_FILE);
     collection.setCollectionTime(time);
     collection.setBitmapBytes(new byte[] {1, 2, (byte) time});
     return collection;
@@ -62,7 +63,7 @@ public class PictureCollectionTest {
     realm = Realm.getDefaultInstance();
     PictureCollection read = all().get(0);
     assertEquals("/a.jpg", read.getPicPath());
-    assertEquals("file", read.getPathType());
+    assertEquals(HeaderDetailsActivity.PATH_TYPE_FILE, read.getPathType());
     assertEquals(1000, read.getCollectionTime());
     assertArrayEquals(new byte[] {1, 2, (byte) 1000}, read.getBitmapBytes());
   }
